@@ -2,10 +2,15 @@ package net.mcreator.toughasobsidian.item;
 
 import java.util.Map;
 
+import net.mcreator.toughasobsidian.procedures.GiveUnstoppableAdvancementProcedure;
 import net.minecraft.class_10191;
+import net.minecraft.class_1297;
+import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1792;
+import net.minecraft.class_1799;
 import net.minecraft.class_2960;
+import net.minecraft.class_3218;
 import net.minecraft.class_5321;
 import net.minecraft.class_6862;
 import net.minecraft.class_7923;
@@ -20,6 +25,12 @@ public abstract class ObsidianArmorItem extends class_1792 {
 
 	private ObsidianArmorItem(class_1792.class_1793 properties) {
 		super(properties);
+	}
+
+	@Override
+	public void method_7888(class_1799 itemstack, class_3218 world, class_1297 entity, class_1304 slot) {
+		super.method_7888(itemstack, world, entity, slot);
+		GiveUnstoppableAdvancementProcedure.execute(entity);
 	}
 
 	public static class Helmet extends ObsidianArmorItem {

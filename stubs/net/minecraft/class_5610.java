@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's ModelPartData.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class class_5610 {
+	final Map<String, class_5610> children = new LinkedHashMap<>();
+
+	public class_5610 method_32117(String name, class_5606 builder, class_5603 transform) {
+		class_5610 child = new class_5610();
+		children.put(name, child);
+		return child;
+	}
+}
