@@ -1,20 +1,12 @@
-// Stand-in for Minecraft's CraftingRecipeInput.
+// Stand-in for Minecraft's CraftingRecipeInput: no recipe is crafted here.
 package net.minecraft;
 
-import java.util.List;
-
 public class class_9694 {
-	private final List<class_1799> stacks;
-
-	public class_9694(List<class_1799> stacks) {
-		this.stacks = stacks;
-	}
-
 	public int method_59990() {
-		return stacks.size();
+		return 0;
 	}
 
 	public class_1799 method_59984(int slot) {
-		return stacks.get(slot);
+		return null;
 	}
 }

@@ -15,6 +15,7 @@ import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_10042;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -64,7 +65,7 @@ public class Launcher {
 		}
 	}
 
-	public static <S extends net.minecraft.class_10042> class_2960 texture(class_922<?, S, ?> renderer) {
+	private static <S extends class_10042> class_2960 texture(class_922<?, S, ?> renderer) {
 		return renderer.method_3885(renderer.method_55269());
 	}
 }
