@@ -8,8 +8,9 @@ import java.util.Map;
 
 public record class_7184(float lengthInSeconds, boolean looping, Map<String, List<class_7179>> boneAnimations) {
 	public class_11509 method_71979(class_630 root) {
+		List<class_630> parts = root.method_32088();
 		for (String bone : boneAnimations.keySet())
-			if (root.method_32088().stream().noneMatch(part -> part.children.containsKey(bone)))
+			if (parts.stream().noneMatch(part -> part.children.containsKey(bone)))
 				throw new IllegalArgumentException("Cannot animate " + bone + ", which does not exist in model");
 		return new class_11509();
 	}
