@@ -87,21 +87,21 @@ public class CrumbleEntity extends class_1588 {
 	}
 
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.lava.pop"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("block.lava.pop"));
 	}
 
 	@Override
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
-		this.method_5783((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.stone.step")), 0.15f, 1);
+		this.method_5783(class_7923.field_41172.method_63535(class_2960.method_60654("block.stone.step")), 0.15f, 1);
 	}
 
 	public class_3414 method_6011(class_1282 damageSource) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.stone.hit"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("block.stone.hit"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.lava.extinguish"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("block.lava.extinguish"));
 	}
 
 	// Immune to a fixed set of damage types and projectile sources
@@ -142,7 +142,7 @@ public class CrumbleEntity extends class_1588 {
 	@Override
 	public void method_5652(class_11372 valueOutput) {
 		super.method_5652(valueOutput);
-		valueOutput.method_71472("Dataanim_sprint", (Boolean) this.field_6011.method_12789(DATA_anim_sprint));
+		valueOutput.method_71472("Dataanim_sprint", this.field_6011.method_12789(DATA_anim_sprint));
 	}
 
 	@Override

@@ -60,21 +60,21 @@ public class ObsideEntity extends class_1588 {
 	}
 
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.lava.pop"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("block.lava.pop"));
 	}
 
 	@Override
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
-		this.method_5783((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.stone.step")), 0.15f, 1);
+		this.method_5783(class_7923.field_41172.method_63535(class_2960.method_60654("block.stone.step")), 0.15f, 1);
 	}
 
 	public class_3414 method_6011(class_1282 damageSource) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.stone.break"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("block.stone.break"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.lava.extinguish"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("block.lava.extinguish"));
 	}
 
 	// Immune to a fixed set of damage types and projectile sources
