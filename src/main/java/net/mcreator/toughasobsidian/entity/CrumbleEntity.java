@@ -73,7 +73,7 @@ public class CrumbleEntity extends class_1588 {
 				return this.method_28347() && this.field_6503.method_5858(entity) < (this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681()) && this.field_6503.method_5985().method_6369(entity);
 			}
 		});
-		this.field_6185.method_6277(2, new class_1399(this, new Class[0]));
+		this.field_6185.method_6277(2, new class_1399(this));
 		this.field_6201.method_6277(3, new class_1379(this, 0.8));
 		this.field_6201.method_6277(4, new class_1376(this));
 		this.field_6185.method_6277(5, new class_1400(this, class_1657.class, false, false));
@@ -170,7 +170,7 @@ public class CrumbleEntity extends class_1588 {
 	}
 
 	private static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(
-			new class_5321[]{class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("nether_wastes"))});
+			class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("nether_wastes")));
 
 	public static void init() {
 		BiomeModifications.addSpawn(GENERATE_BIOMES, class_1311.field_6302, ToughAsObsidianModEntities.CRUMBLE, 1, 1, 2);

@@ -48,7 +48,7 @@ public class ObsideEntity extends class_1588 {
 	protected void method_5959() {
 		super.method_5959();
 		this.field_6201.method_6277(1, new class_1379(this, 1));
-		this.field_6185.method_6277(2, new class_1399(this, new Class[0]));
+		this.field_6185.method_6277(2, new class_1399(this));
 		this.field_6201.method_6277(3, new class_1376(this));
 		this.field_6201.method_6277(4, new class_1347(this));
 	}
@@ -120,7 +120,7 @@ public class ObsideEntity extends class_1588 {
 	}
 
 	private static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(
-			new class_5321[]{class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("nether_wastes"))});
+			class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("nether_wastes")));
 
 	public static void init() {
 		BiomeModifications.addSpawn(GENERATE_BIOMES, class_1311.field_6302, ToughAsObsidianModEntities.OBSIDE, 3, 1, 3);
