@@ -6,7 +6,6 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.mcreator.toughasobsidian.client.model.Modelcrumble;
 import net.mcreator.toughasobsidian.client.model.animations.crumbleAnimation;
-import net.mcreator.toughasobsidian.client.model.animations.crumbleAnimation2;
 import net.mcreator.toughasobsidian.entity.CrumbleEntity;
 import net.minecraft.class_10042;
 import net.minecraft.class_11509;
@@ -54,7 +53,7 @@ public class CrumbleRenderer extends class_927<CrumbleEntity, class_10042, Model
 
 		public AnimatedModel(class_630 root) {
 			super(root);
-			this.keyframeAnimation0 = () -> crumbleAnimation2.crumblewalk.method_71979(root);
+			this.keyframeAnimation0 = () -> crumbleAnimation.crumblewalk.method_71979(root);
 			this.keyframeAnimation1 = () -> crumbleAnimation.crumblechase.method_71979(root);
 		}
 

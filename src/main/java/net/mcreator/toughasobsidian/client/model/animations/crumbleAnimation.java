@@ -51,4 +51,17 @@ public class crumbleAnimation {
 					new class_7186(0.125f, class_7187.method_41823(0.0f, 0.0f, 0.0f), class_7179.class_7181.field_37884),
 					new class_7186(0.25f, class_7187.method_41823(0.0f, -0.5f, 0.0f), class_7179.class_7181.field_37884)))
 			.method_41821();
+
+	public static final class_7184 crumblewalk = class_7184.class_7185.method_41818(1.0f).method_41817()
+			.method_41820("LL", new class_7179(class_7179.class_7183.field_37887,
+					new class_7186(0.0f, class_7187.method_41829(0.0f, 0.0f, 0.0f), class_7179.class_7181.field_37884),
+					new class_7186(0.25f, class_7187.method_41829(-30.0f, 0.0f, 0.0f), class_7179.class_7181.field_37884),
+					new class_7186(0.75f, class_7187.method_41829(30.0f, 0.0f, 0.0f), class_7179.class_7181.field_37884),
+					new class_7186(1.0f, class_7187.method_41829(0.0f, 0.0f, 0.0f), class_7179.class_7181.field_37884)))
+			.method_41820("RL", new class_7179(class_7179.class_7183.field_37887,
+					new class_7186(0.0f, class_7187.method_41829(0.0f, 0.0f, 0.0f), class_7179.class_7181.field_37884),
+					new class_7186(0.25f, class_7187.method_41829(30.0f, 0.0f, 0.0f), class_7179.class_7181.field_37884),
+					new class_7186(0.75f, class_7187.method_41829(-30.0f, 0.0f, 0.0f), class_7179.class_7181.field_37884),
+					new class_7186(1.0f, class_7187.method_41829(0.0f, 0.0f, 0.0f), class_7179.class_7181.field_37884)))
+			.method_41821();
 }
